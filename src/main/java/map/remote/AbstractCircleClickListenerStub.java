@@ -1,0 +1,27 @@
+package map.remote;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzk;
+
+public abstract class AbstractCircleClickListenerStub extends zzb implements ICircleClickListener {
+    public AbstractCircleClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnCircleClickListener");
+    }
+
+    /**
+     * Code 1 reads the circle as a strong binder and converts it before onCircleClick. Other codes
+     * return false.
+     */
+    @Override // com.google.android.gms.internal.maps.zzb
+    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i != 1) {
+            return false;
+        }
+        onCircleClick(zzk.zzb(parcel.readStrongBinder()));
+        parcel2.writeNoException();
+        return true;
+    }
+}

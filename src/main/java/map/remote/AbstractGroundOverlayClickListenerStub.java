@@ -1,0 +1,27 @@
+package map.remote;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzn;
+
+public abstract class AbstractGroundOverlayClickListenerStub extends zzb implements IGroundOverlayClickListener {
+    public AbstractGroundOverlayClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnGroundOverlayClickListener");
+    }
+
+    /**
+     * Code 1 reads the overlay as a strong binder and converts it before the callback. Any other
+     * code returns false.
+     */
+    @Override // com.google.android.gms.internal.maps.zzb
+    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i != 1) {
+            return false;
+        }
+        onGroundOverlayClick(zzn.zzb(parcel.readStrongBinder()));
+        parcel2.writeNoException();
+        return true;
+    }
+}

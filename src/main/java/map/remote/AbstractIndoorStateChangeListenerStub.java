@@ -1,0 +1,31 @@
+package map.remote;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzq;
+
+public abstract class AbstractIndoorStateChangeListenerStub extends zzb implements IIndoorStateChangeListener {
+    public AbstractIndoorStateChangeListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
+    }
+
+    /**
+     * Code 1 reads nothing and signals level activation. Code 2 reads the building as a strong
+     * binder. Other codes return false without a reply.
+     */
+    @Override // com.google.android.gms.internal.maps.zzb
+    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i != 1) {
+            if (i != 2) {
+                return false;
+            }
+            onIndoorBuildingFocused(zzq.zzb(parcel.readStrongBinder()));
+        } else {
+            onIndoorLevelActivated();
+        }
+        parcel2.writeNoException();
+        return true;
+    }
+}

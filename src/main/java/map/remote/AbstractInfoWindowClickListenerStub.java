@@ -1,0 +1,27 @@
+package map.remote;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzw;
+
+public abstract class AbstractInfoWindowClickListenerStub extends zzb implements IInfoWindowClickListener {
+    public AbstractInfoWindowClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
+    }
+
+    /**
+     * Code 1 reads the marker as a strong binder and converts it before onInfoWindowClick. Other
+     * codes return false.
+     */
+    @Override // com.google.android.gms.internal.maps.zzb
+    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i != 1) {
+            return false;
+        }
+        onInfoWindowClick(zzw.zzb(parcel.readStrongBinder()));
+        parcel2.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,33 @@
+package map.remote;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzw;
+
+public abstract class AbstractMarkerDragListenerStub extends zzb implements IMarkerDragListener {
+    public AbstractMarkerDragListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
+    }
+
+    /**
+     * Codes 1, 2 and 3 go to drag end, start and drag. Any other code returns false and leaves the
+     * reply empty.
+     */
+    @Override // com.google.android.gms.internal.maps.zzb
+    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i == 1) {
+            onMarkerDragEnd(zzw.zzb(parcel.readStrongBinder()));
+        } else if (i == 2) {
+            onMarkerDragStart(zzw.zzb(parcel.readStrongBinder()));
+        } else if (i != 3) {
+            return false;
+        } else {
+            onMarkerDrag(zzw.zzb(parcel.readStrongBinder()));
+        }
+        // Reached only after a handler returns without throwing.
+        parcel2.writeNoException();
+        return true;
+    }
+}

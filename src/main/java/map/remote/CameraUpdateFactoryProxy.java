@@ -1,0 +1,71 @@
+package map.remote;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zza;
+import com.google.android.gms.internal.maps.zzc;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+/**
+ * Client side of the camera update factory. Each call writes its arguments in a fixed order under
+ * a fixed code and reads one wrapper back.
+ */
+public final class CameraUpdateFactoryProxy extends zza implements ICameraUpdateFactoryDelegate {
+    /**
+     * Package-private, so instances are created only inside map.remote.
+     */
+    CameraUpdateFactoryProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate");
+    }
+
+    @Override // map.remote.ICameraUpdateFactoryDelegate
+    public final IObjectWrapper newLatLngZoom(LatLng latLng, float f) throws RemoteException {
+        Parcel data = zza();
+        zzc.zzd(data, latLng);
+        data.writeFloat(f);
+        Parcel reply = zzH(9, data);
+        IObjectWrapper cameraUpdate = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        // The binder is read before recycle because the reply must not be touched afterwards.
+        reply.recycle();
+        return cameraUpdate;
+    }
+
+    @Override // map.remote.ICameraUpdateFactoryDelegate
+    public final IObjectWrapper newLatLngBoundsWithPadding(LatLngBounds latLngBounds, int i, int i2, int i3) throws RemoteException {
+        Parcel data = zza();
+        zzc.zzd(data, latLngBounds);
+        data.writeInt(i);
+        data.writeInt(i2);
+        data.writeInt(i3);
+        Parcel reply = zzH(11, data);
+        IObjectWrapper cameraUpdate = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return cameraUpdate;
+    }
+
+    @Override // map.remote.ICameraUpdateFactoryDelegate
+    public final IObjectWrapper newCameraPosition(CameraPosition cameraPosition) throws RemoteException {
+        Parcel data = zza();
+        zzc.zzd(data, cameraPosition);
+        Parcel reply = zzH(7, data);
+        IObjectWrapper cameraUpdate = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return cameraUpdate;
+    }
+
+    @Override // map.remote.ICameraUpdateFactoryDelegate
+    public final IObjectWrapper newLatLngBounds(LatLngBounds latLngBounds, int i) throws RemoteException {
+        Parcel data = zza();
+        zzc.zzd(data, latLngBounds);
+        data.writeInt(i);
+        Parcel reply = zzH(10, data);
+        IObjectWrapper cameraUpdate = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return cameraUpdate;
+    }
+}

@@ -1,0 +1,27 @@
+package map.remote;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zzb;
+
+public abstract class MyLocationChangeListenerStub extends zzb implements IOnMyLocationChangeListener {
+    public MyLocationChangeListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMyLocationChangeListener");
+    }
+
+    /**
+     * Code 1 reads one strong binder and wraps it as IObjectWrapper. Any other code returns false
+     * and leaves the reply untouched.
+     */
+    @Override // com.google.android.gms.internal.maps.zzb
+    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i != 1) {
+            return false;
+        }
+        onMyLocationChanged(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
+        parcel2.writeNoException();
+        return true;
+    }
+}
