@@ -1,6 +1,7 @@
 package map.remote;
 
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -21,6 +22,18 @@ public final class CameraUpdateFactoryProxy extends zza implements ICameraUpdate
      */
     CameraUpdateFactoryProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate");
+    }
+
+    /**
+     * The way in from a binder that the remote map hands out: null for null, the binder's own
+     * object when it is local, else a proxy that talks to it.
+     */
+    public static ICameraUpdateFactoryDelegate asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface local = iBinder.queryLocalInterface("com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate");
+        return local instanceof ICameraUpdateFactoryDelegate ? (ICameraUpdateFactoryDelegate) local : new CameraUpdateFactoryProxy(iBinder);
     }
 
     @Override // map.remote.ICameraUpdateFactoryDelegate

@@ -1,6 +1,7 @@
 package map.remote;
 
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -17,6 +18,18 @@ import com.google.android.gms.maps.model.VisibleRegion;
 public final class ProjectionProxy extends zza implements IProjection {
     ProjectionProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IProjectionDelegate");
+    }
+
+    /**
+     * The way in from a binder that the remote map hands out: null for null, the binder's own
+     * object when it is local, else a proxy that talks to it.
+     */
+    public static IProjection asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface local = iBinder.queryLocalInterface("com.google.android.gms.maps.internal.IProjectionDelegate");
+        return local instanceof IProjection ? (IProjection) local : new ProjectionProxy(iBinder);
     }
 
     @Override // map.remote.IProjection
