@@ -20,14 +20,20 @@ import com.google.android.gms.maps.model.VisibleRegion;
  * and tilt 0.
  */
 public final class ProjectionService extends Binder {
-    private final CameraPosition camera;
     private final int width;
     private final int height;
+    /** Pixels per zoom-0 world unit at the camera's zoom. */
+    private final double scale;
+    /** The view's top-left corner in zoom-0 world units. */
+    private final double left;
+    private final double top;
 
     public ProjectionService(CameraPosition camera, int width, int height) {
-        this.camera = camera;
         this.width = width;
         this.height = height;
+        this.scale = Math.pow(2, camera.zoom);
+        this.left = worldX(camera.target.longitude) - width / 2.0 / scale;
+        this.top = worldY(camera.target.latitude) - height / 2.0 / scale;
     }
 
     /** World x at zoom 0, 0 to 256 from west to east. */
@@ -42,17 +48,15 @@ public final class ProjectionService extends Binder {
     }
 
     private LatLng toLatLng(double screenX, double screenY) {
-        double scale = Math.pow(2, camera.zoom);
-        double x = worldX(camera.target.longitude) + (screenX - width / 2.0) / scale;
-        double y = worldY(camera.target.latitude) + (screenY - height / 2.0) / scale;
+        double x = left + screenX / scale;
+        double y = top + screenY / scale;
         double latitude = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * y / 256))));
         return new LatLng(latitude, x / 256 * 360 - 180);
     }
 
     private Point toPoint(LatLng latLng) {
-        double scale = Math.pow(2, camera.zoom);
-        double x = (worldX(latLng.longitude) - worldX(camera.target.longitude)) * scale + width / 2.0;
-        double y = (worldY(latLng.latitude) - worldY(camera.target.latitude)) * scale + height / 2.0;
+        double x = (worldX(latLng.longitude) - left) * scale;
+        double y = (worldY(latLng.latitude) - top) * scale;
         return new Point((int) Math.round(x), (int) Math.round(y));
     }
 
