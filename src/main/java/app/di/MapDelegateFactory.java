@@ -2,7 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-import ka.b_2;
+import dagger.internal.Factory;
 import oa.MapOptionsHolder;
 import pa.CameraConfig;
 import pa.MapViewConfig;
@@ -12,7 +12,7 @@ import sa.ContextHolder;
  * Builds GoogleMapImpl from five providers and keeps no instance, so every get call produces a new
  * object.
  */
-public final class MapDelegateFactory implements b_2<GoogleMapImpl>
+public final class MapDelegateFactory implements Factory<GoogleMapImpl>
 {
 	private final Provider<ContextHolder> contextProvider;
 
