@@ -37,10 +37,10 @@ public final class CameraUpdateFactoryProxy extends zza implements ICameraUpdate
     }
 
     @Override // map.remote.ICameraUpdateFactoryDelegate
-    public final IObjectWrapper newLatLngZoom(LatLng latLng, float f) throws RemoteException {
+    public final IObjectWrapper newLatLngZoom(LatLng latLng, float zoom) throws RemoteException {
         Parcel data = zza();
         zzc.zzd(data, latLng);
-        data.writeFloat(f);
+        data.writeFloat(zoom);
         Parcel reply = zzH(9, data);
         IObjectWrapper cameraUpdate = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // The binder is read before recycle because the reply must not be touched afterwards.
@@ -49,12 +49,12 @@ public final class CameraUpdateFactoryProxy extends zza implements ICameraUpdate
     }
 
     @Override // map.remote.ICameraUpdateFactoryDelegate
-    public final IObjectWrapper newLatLngBoundsWithPadding(LatLngBounds latLngBounds, int i, int i2, int i3) throws RemoteException {
+    public final IObjectWrapper newLatLngBoundsWithPadding(LatLngBounds latLngBounds, int width, int height, int padding) throws RemoteException {
         Parcel data = zza();
         zzc.zzd(data, latLngBounds);
-        data.writeInt(i);
-        data.writeInt(i2);
-        data.writeInt(i3);
+        data.writeInt(width);
+        data.writeInt(height);
+        data.writeInt(padding);
         Parcel reply = zzH(11, data);
         IObjectWrapper cameraUpdate = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -72,10 +72,10 @@ public final class CameraUpdateFactoryProxy extends zza implements ICameraUpdate
     }
 
     @Override // map.remote.ICameraUpdateFactoryDelegate
-    public final IObjectWrapper newLatLngBounds(LatLngBounds latLngBounds, int i) throws RemoteException {
+    public final IObjectWrapper newLatLngBounds(LatLngBounds latLngBounds, int padding) throws RemoteException {
         Parcel data = zza();
         zzc.zzd(data, latLngBounds);
-        data.writeInt(i);
+        data.writeInt(padding);
         Parcel reply = zzH(10, data);
         IObjectWrapper cameraUpdate = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();

@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * The int comes straight from the parcel, so any value can arrive.
  */
 public interface ICameraMoveStartedListener extends IInterface {
-    void onCameraMoveStarted(int i) throws RemoteException;
+    void onCameraMoveStarted(int reason) throws RemoteException;
 }

@@ -15,9 +15,9 @@ import com.google.android.gms.maps.model.LatLngBounds;
 public interface ICameraUpdateFactoryDelegate extends IInterface {
     IObjectWrapper newCameraPosition(CameraPosition cameraPosition) throws RemoteException;
 
-    IObjectWrapper newLatLngBounds(LatLngBounds latLngBounds, int i) throws RemoteException;
+    IObjectWrapper newLatLngBounds(LatLngBounds latLngBounds, int padding) throws RemoteException;
 
-    IObjectWrapper newLatLngBoundsWithPadding(LatLngBounds latLngBounds, int i, int i2, int i3) throws RemoteException;
+    IObjectWrapper newLatLngBoundsWithPadding(LatLngBounds latLngBounds, int width, int height, int padding) throws RemoteException;
 
-    IObjectWrapper newLatLngZoom(LatLng latLng, float f) throws RemoteException;
+    IObjectWrapper newLatLngZoom(LatLng latLng, float zoom) throws RemoteException;
 }

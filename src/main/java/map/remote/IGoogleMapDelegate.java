@@ -42,7 +42,7 @@ public interface IGoogleMapDelegate extends IInterface {
      * cameraUpdate should be a wrapper from ICameraUpdateFactoryDelegate. The int travels with the
      * callback as the animation duration.
      */
-    void animateCameraWithDurationAndCallback(IObjectWrapper cameraUpdate, int i, ICancelableCallback iCancelableCallback) throws RemoteException;
+    void animateCameraWithDurationAndCallback(IObjectWrapper cameraUpdate, int durationMs, ICancelableCallback iCancelableCallback) throws RemoteException;
 
     void animateCamera(IObjectWrapper cameraUpdate) throws RemoteException;
 
@@ -59,13 +59,13 @@ public interface IGoogleMapDelegate extends IInterface {
 
     void moveCamera(IObjectWrapper cameraUpdate) throws RemoteException;
 
-    void setBuildingsEnabled(boolean z) throws RemoteException;
+    void setBuildingsEnabled(boolean enabled) throws RemoteException;
 
     /**
      * Unlike setBuildingsEnabled, this returns a boolean from the remote side, and callers must
      * check it to know the outcome.
      */
-    boolean setIndoorEnabled(boolean z) throws RemoteException;
+    boolean setIndoorEnabled(boolean enabled) throws RemoteException;
 
     void setInfoWindowAdapter(IInfoWindowAdapterDelegate iInfoWindowAdapterDelegate) throws RemoteException;
 
@@ -76,13 +76,13 @@ public interface IGoogleMapDelegate extends IInterface {
      */
     boolean setMapStyle(MapStyleOptions mapStyleOptions) throws RemoteException;
 
-    void setMapType(int i) throws RemoteException;
+    void setMapType(int type) throws RemoteException;
 
-    void setMaxZoomPreference(float f) throws RemoteException;
+    void setMaxZoomPreference(float maxZoomPreference) throws RemoteException;
 
-    void setMinZoomPreference(float f) throws RemoteException;
+    void setMinZoomPreference(float minZoomPreference) throws RemoteException;
 
-    void setMyLocationEnabled(boolean z) throws RemoteException;
+    void setMyLocationEnabled(boolean enabled) throws RemoteException;
 
     void setOnCameraChangeListener(ICameraChangeListener iCameraChangeListener) throws RemoteException;
 
@@ -124,12 +124,12 @@ public interface IGoogleMapDelegate extends IInterface {
      * The four ints are passed straight through, and the remote side reads them by position, so
      * keep their order.
      */
-    void setPadding(int i, int i2, int i3, int i4) throws RemoteException;
+    void setPadding(int left, int top, int right, int bottom) throws RemoteException;
 
     void setTrafficEnabled(boolean enabled) throws RemoteException;
 
     /**
      * Returns nothing. The image arrives later through the ISnapshotReadyCallback passed here.
      */
-    void snapshot(ISnapshotReadyCallback wrapper, IObjectWrapper position) throws RemoteException;
+    void snapshot(ISnapshotReadyCallback callback, IObjectWrapper bitmap) throws RemoteException;
 }

@@ -7,25 +7,25 @@ import android.os.RemoteException;
  * Only the compass has a getter here. Every other setting is write-only through this interface.
  */
 public interface IUiSettings extends IInterface {
-    void setCompassEnabled(boolean z) throws RemoteException;
+    void setCompassEnabled(boolean enabled) throws RemoteException;
 
     boolean isCompassEnabled() throws RemoteException;
 
-    void setRotateGesturesEnabled(boolean z) throws RemoteException;
+    void setRotateGesturesEnabled(boolean enabled) throws RemoteException;
 
-    void setScrollGesturesEnabled(boolean z) throws RemoteException;
+    void setScrollGesturesEnabled(boolean enabled) throws RemoteException;
 
-    void setTiltGesturesEnabled(boolean z) throws RemoteException;
+    void setTiltGesturesEnabled(boolean enabled) throws RemoteException;
 
-    void setZoomControlsEnabled(boolean z) throws RemoteException;
+    void setZoomControlsEnabled(boolean enabled) throws RemoteException;
 
-    void setZoomGesturesEnabled(boolean z) throws RemoteException;
+    void setZoomGesturesEnabled(boolean enabled) throws RemoteException;
 
-    void setAllGesturesEnabled(boolean z) throws RemoteException;
+    void setAllGesturesEnabled(boolean enabled) throws RemoteException;
 
-    void setMyLocationButtonEnabled(boolean z) throws RemoteException;
+    void setMyLocationButtonEnabled(boolean enabled) throws RemoteException;
 
-    void setIndoorLevelPickerEnabled(boolean z) throws RemoteException;
+    void setIndoorLevelPickerEnabled(boolean enabled) throws RemoteException;
 
-    void setMapToolbarEnabled(boolean z) throws RemoteException;
+    void setMapToolbarEnabled(boolean enabled) throws RemoteException;
 }

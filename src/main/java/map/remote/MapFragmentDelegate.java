@@ -21,7 +21,7 @@ public interface MapFragmentDelegate extends LifecycleDelegate {
     void onCreate(Bundle bundle);
 
     @Override
-    void onInflate(Activity activity, Bundle bundle, Bundle bundle2);
+    void onInflate(Activity activity, Bundle attrs, Bundle savedInstanceState);
 
     @Override
     void onSaveInstanceState(Bundle bundle);
