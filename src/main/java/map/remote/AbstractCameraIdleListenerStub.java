@@ -14,13 +14,13 @@ public abstract class AbstractCameraIdleListenerStub extends zzb implements ICam
      * Only code 1 is handled. It carries no arguments, so the incoming parcel is never read.
      */
     @Override // com.google.android.gms.internal.maps.zzb
-    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i != 1) {
+    protected final boolean zza(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        if (code != 1) {
             return false;
         }
         onCameraIdle();
         // Written only if onCameraIdle returns normally.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

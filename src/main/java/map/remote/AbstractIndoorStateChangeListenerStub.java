@@ -16,16 +16,16 @@ public abstract class AbstractIndoorStateChangeListenerStub extends zzb implemen
      * binder. Other codes return false without a reply.
      */
     @Override // com.google.android.gms.internal.maps.zzb
-    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i != 1) {
-            if (i != 2) {
+    protected final boolean zza(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        if (code != 1) {
+            if (code != 2) {
                 return false;
             }
             onIndoorBuildingFocused(zzq.zzb(parcel.readStrongBinder()));
         } else {
             onIndoorLevelActivated();
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

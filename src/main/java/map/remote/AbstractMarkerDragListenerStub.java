@@ -16,18 +16,18 @@ public abstract class AbstractMarkerDragListenerStub extends zzb implements IMar
      * reply empty.
      */
     @Override // com.google.android.gms.internal.maps.zzb
-    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i == 1) {
+    protected final boolean zza(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        if (code == 1) {
             onMarkerDragEnd(zzw.zzb(parcel.readStrongBinder()));
-        } else if (i == 2) {
+        } else if (code == 2) {
             onMarkerDragStart(zzw.zzb(parcel.readStrongBinder()));
-        } else if (i != 3) {
+        } else if (code != 3) {
             return false;
         } else {
             onMarkerDrag(zzw.zzb(parcel.readStrongBinder()));
         }
         // Reached only after a handler returns without throwing.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

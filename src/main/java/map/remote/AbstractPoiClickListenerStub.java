@@ -17,12 +17,12 @@ public abstract class AbstractPoiClickListenerStub extends zzb implements IPoiCl
      * CREATOR, not as a binder.
      */
     @Override // com.google.android.gms.internal.maps.zzb
-    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i != 1) {
+    protected final boolean zza(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        if (code != 1) {
             return false;
         }
         onPoiClick(zzc.zza(parcel, PointOfInterest.CREATOR));
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

@@ -16,12 +16,12 @@ public abstract class AbstractPolylineClickListenerStub extends zzb implements I
      * codes return false.
      */
     @Override // com.google.android.gms.internal.maps.zzb
-    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i != 1) {
+    protected final boolean zza(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        if (code != 1) {
             return false;
         }
         onPolylineClick(zzac.zzb(parcel.readStrongBinder()));
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

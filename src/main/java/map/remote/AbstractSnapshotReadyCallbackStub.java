@@ -18,16 +18,16 @@ public abstract class AbstractSnapshotReadyCallbackStub extends zzb implements I
      * nothing goes into the reply.
      */
     @Override // com.google.android.gms.internal.maps.zzb
-    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i != 1) {
-            if (i != 2) {
+    protected final boolean zza(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        if (code != 1) {
+            if (code != 2) {
                 return false;
             }
             onSnapshotWrapperReady(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
         } else {
             onSnapshotReady(zzc.zza(parcel, Bitmap.CREATOR));
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
